@@ -90,19 +90,14 @@ public class ClassFragment extends BaseFragment {
         swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
-                new Thread() {
+                // Hides the refresh indicator on the main thread after an 800 ms delay without
+                // reloading any data.
+                swipeRefreshLayout.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        try {
-                            // Hides the refresh indicator after an 800 ms delay without reloading
-                            // any data.
-                            Thread.sleep(800);
-                            swipeRefreshLayout.setRefreshing(false);
-                        } catch (InterruptedException e) {
-                            e.printStackTrace();
-                        }
+                        swipeRefreshLayout.setRefreshing(false);
                     }
-                }.start();
+                }, 800);
             }
         });
     }
