@@ -50,7 +50,7 @@ public class MainActivityTest {
         context.getSharedPreferences("mmkv", Context.MODE_PRIVATE).edit().putString("city", city).commit();
     }
 
-    private static void tapBottomTab(MainActivity activity, int index) {
+    public static void tapBottomTab(MainActivity activity, int index) {
         ViewGroup tabs = (ViewGroup) ((ViewGroup) activity.findViewById(R.id.tl_main)).getChildAt(0);
         tabs.getChildAt(index).performClick();
         shadowOf(getMainLooper()).idle();
