@@ -5,6 +5,7 @@ import android.util.Log;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -224,6 +225,11 @@ public class HomeFragment extends BaseFragment {
                 // Each callback clears before appending, so an overlapping resume and refresh
                 // leave one copy of the rows rather than two.
                 swipeRefreshLayout.setRefreshing(false);
+                if (e != null) {
+                    // A failed query keeps the rows already shown and says that loading failed.
+                    Toast.makeText(getContext(), R.string.load_failed, Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 partAdapter.clear();
                 partAdapter.appendToList(list);
             }

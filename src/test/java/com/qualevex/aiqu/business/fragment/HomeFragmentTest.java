@@ -32,6 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.IOException;
@@ -121,6 +122,20 @@ public class HomeFragmentTest {
         controller.pause().resume();
         shadowOf(getMainLooper()).idle();
         assertEquals(Arrays.asList("上海岗位0", "上海岗位1", "上海岗位2"), titles(home.rvWork));
+    }
+
+    @Test
+    public void aFailedQueryKeepsTheRowsShownAndSaysSo() throws Exception {
+        HomeFragment home = MainActivityTest.fragment(MainActivityTest.start(), HomeFragment.class);
+        List<String> shown = titles(home.rvWork);
+
+        Files.write(new File(folder.getRoot(), "Position.json").toPath(), "not json".getBytes(StandardCharsets.UTF_8));
+        pullToRefresh(home.swipeRefreshLayout);
+        shadowOf(getMainLooper()).idle();
+
+        assertEquals(shown, titles(home.rvWork));
+        assertFalse(home.swipeRefreshLayout.isRefreshing());
+        assertEquals(home.getString(R.string.load_failed), ShadowToast.getTextOfLatestToast());
     }
 
     @Test
