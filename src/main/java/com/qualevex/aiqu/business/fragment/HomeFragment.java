@@ -128,7 +128,7 @@ public class HomeFragment extends BaseFragment {
         data.addAll(data0.getList());
         data.addAll(data1.getList());
         data.addAll(data2.getList());
-        FileUtils.save(GsonUtils.getInstance().toJson(data).toString(), "datajz.json");
+        FileUtils.save(GsonUtils.getInstance().toJson(data), "datajz.json");
     }
 
 
