@@ -222,14 +222,14 @@ public class HomeFragment extends BaseFragment {
         query.findObjects(new FindListener<Position>() {
             @Override
             public void done(List<Position> list, BmobException e) {
-                // Each callback clears before appending, so an overlapping resume and refresh
-                // leave one copy of the rows rather than two.
                 swipeRefreshLayout.setRefreshing(false);
                 if (e != null) {
                     // A failed query keeps the rows already shown and says that loading failed.
                     Toast.makeText(getContext(), R.string.load_failed, Toast.LENGTH_SHORT).show();
                     return;
                 }
+                // Each callback clears before appending, so an overlapping resume and refresh
+                // leave one copy of the rows rather than two.
                 partAdapter.clear();
                 partAdapter.appendToList(list);
             }
